@@ -59,9 +59,7 @@ public class ResumeDyUtil {
             return ((Long) obj) == 0;
             //BigDecimal类型判空
         } else if (obj instanceof BigDecimal) {
-            // A BigDecimal counts as empty only when it equals Integer.MAX_VALUE. equals also
-            // compares scale, so 2147483647.0 does not count as empty.
-            return obj.equals(new BigDecimal(Integer.MAX_VALUE));
+            return ((BigDecimal) obj).compareTo(BigDecimal.ZERO) == 0;
             //Integer类型判空
         } else if (obj instanceof Integer) {
             return ((Integer) obj) == 0;

@@ -47,8 +47,7 @@ public class ViewUtils {
         StringBuilder tipNotification = new StringBuilder();
         String preFixNotification = ResManager.loadKDString("请按要求填写%s。", "ViewUtils_0", "tsc-tstpm-formplugin");
         for (int i = 0; i < checkFailedFieldList.size(); i++) {
-            // The same quotation mark character is used on both sides of each field name.
-            tipNotification.append("“").append(checkFailedFieldList.get(i)).append("“");
+            tipNotification.append("“").append(checkFailedFieldList.get(i)).append("”");
             if(i < checkFailedFieldList.size() - 1) {
                 tipNotification.append("、");
             }

@@ -4,28 +4,23 @@ import kd.bos.dataentity.resource.ResManager;
 
 public enum MsgSceneEnum {
 
-    /**
-     * Several captions and panel titles reuse the resource key MsgSceneEnum_1 or MsgSceneEnum_2
-     * with different default text, so a localized lookup by key may return the same translation
-     * for different scenes.
-     */
     SEND_NOTIFICATION(ResManager.loadKDString("发通知", "MsgSceneEnum_1", "tsc-tstpm-common"), "A", "tstpm_recipients",
-                      ResManager.loadKDString("收件人(%s)", "MsgSceneEnum_1", "tsc-tstpm-common"),
-                      ResManager.loadKDString("查看收件人", "MsgSceneEnum_1", "tsc-tstpm-common"), "btn_sendntfc"),
+                      ResManager.loadKDString("收件人(%s)", "MsgSceneEnum_3", "tsc-tstpm-common"),
+                      ResManager.loadKDString("查看收件人", "MsgSceneEnum_4", "tsc-tstpm-common"), "btn_sendntfc"),
     INVITE_UPDATE_RESUME(ResManager.loadKDString("邀请更新简历", "MsgSceneEnum_2", "tsc-tstpm-common"), "B", "tstpm_recipients",
-                         ResManager.loadKDString("收件人(%s)", "MsgSceneEnum_1", "tsc-tstpm-common"),
-                         ResManager.loadKDString("查看收件人", "MsgSceneEnum_1", "tsc-tstpm-common"), "btn_invite"),
-    SHARE_CANDIDATE(ResManager.loadKDString("分享候选人", "MsgSceneEnum_2", "tsc-tstpm-common"), "C", "tstpm_sharecandidates",
-                    ResManager.loadKDString("已选候选人(%s)", "MsgSceneEnum_1", "tsc-tstpm-common"),
-                    ResManager.loadKDString("查看候选人", "MsgSceneEnum_1", "tsc-tstpm-common"), "btn_share"),
+                         ResManager.loadKDString("收件人(%s)", "MsgSceneEnum_3", "tsc-tstpm-common"),
+                         ResManager.loadKDString("查看收件人", "MsgSceneEnum_4", "tsc-tstpm-common"), "btn_invite"),
+    SHARE_CANDIDATE(ResManager.loadKDString("分享候选人", "MsgSceneEnum_5", "tsc-tstpm-common"), "C", "tstpm_sharecandidates",
+                    ResManager.loadKDString("已选候选人(%s)", "MsgSceneEnum_6", "tsc-tstpm-common"),
+                    ResManager.loadKDString("查看候选人", "MsgSceneEnum_7", "tsc-tstpm-common"), "btn_share"),
     /**
      * Only this scene and SHARE_CANDIDATE use their own recipient form; the other two share
      * tstpm_recipients.
      */
-    INVITE_DELIVERY_RESUME(ResManager.loadKDString("邀请投递简历", "MsgSceneEnum_2", "tsc-tstpm-common"), "D",
+    INVITE_DELIVERY_RESUME(ResManager.loadKDString("邀请投递简历", "MsgSceneEnum_8", "tsc-tstpm-common"), "D",
                            "tstpm_invitedeliveryrsm",
-                           ResManager.loadKDString("收件人(%s)", "MsgSceneEnum_1", "tsc-tstpm-common"),
-                           ResManager.loadKDString("查看收件人", "MsgSceneEnum_1", "tsc-tstpm-common"), "btn_invitedelivery");
+                           ResManager.loadKDString("收件人(%s)", "MsgSceneEnum_3", "tsc-tstpm-common"),
+                           ResManager.loadKDString("查看收件人", "MsgSceneEnum_4", "tsc-tstpm-common"), "btn_invitedelivery");
 
     /**
      * 标题

@@ -1,0 +1,19 @@
+package kd.bos.form;
+
+/**
+ * Stand-in for the platform's MessageBoxResult: the button a user pressed, with its number.
+ */
+public enum MessageBoxResult {
+    Yes(6),
+    Cancel(2);
+
+    private final int value;
+
+    MessageBoxResult(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
