@@ -47,7 +47,7 @@ public class CandidateSortUtil {
         List<DynamicObject> resultList = Lists.newArrayListWithExpectedSize(length);
         if (!hadDateList.isEmpty()) {
             // Dated records are ordered newest first. The primary key depends on which dates each
-            // side has; see getResult.
+            // side has; see compareByDates.
             hadDateList.sort((o1, o2) -> {
                 Date o1StartDate = o1.getDate(startDateField);
                 Date o1EndingDate = o1.getDate(endDateField);
@@ -55,7 +55,7 @@ public class CandidateSortUtil {
                 Date o2StartDate = o2.getDate(startDateField);
                 Date o2EndingDate = o2.getDate(endDateField);
                 Date o2CreateTime = o2.getDate(createTimeField);
-                return getResult(o1StartDate, o1EndingDate, o1CreateTime, o2StartDate, o2EndingDate, o2CreateTime);
+                return compareByDates(o1StartDate, o1EndingDate, o1CreateTime, o2StartDate, o2EndingDate, o2CreateTime);
             });
             resultList.addAll(hadDateList);
         }
@@ -73,13 +73,13 @@ public class CandidateSortUtil {
      * Dispatches on which of o1's dates are present. At least one is non-null because undated
      * records were split off earlier.
      */
-    private static int getResult(Date o1StartDate,Date o1EndingDate,
+    private static int compareByDates(Date o1StartDate,Date o1EndingDate,
                                  Date o1CreateDate,Date o2StartDate ,
                                  Date o2EndingDate,Date o2CreateDate){
         int compare ;
         //正常的开始时间,结束时间
         if (o1StartDate != null && o1EndingDate != null) {
-            compare = handStartAndEnd(o1StartDate, o1EndingDate,
+            compare = hadStartAndEnd(o1StartDate, o1EndingDate,
                     o1CreateDate,o2StartDate,o2EndingDate,o2CreateDate);
         }
         //结束时间为空
@@ -96,7 +96,7 @@ public class CandidateSortUtil {
      * o1开始时间,结束时间不为空时,处理逻辑
      * @return 比较结果
      */
-    private static int handStartAndEnd(Date o1StartDate,
+    private static int hadStartAndEnd(Date o1StartDate,
                                   Date o1EndingDate,
                                   Date o1CreateDate,
                                    Date o2StartDate ,
@@ -189,10 +189,10 @@ public class CandidateSortUtil {
      * This sorts in descending order: a later time returns -1 and comes first. A null is treated
      * as epoch 0, so it sorts after any real date.
      */
-    private static int compare(Date start, Date end) {
-        long startTime = start == null ? 0 : start.getTime();
-        long endTime = end == null ? 0 : end.getTime();
-        if (startTime == endTime) return 0;
-        return startTime > endTime ? -1 : 1;
+    private static int compare(Date o1Date, Date o2Date) {
+        long o1Time = o1Date == null ? 0 : o1Date.getTime();
+        long o2Time = o2Date == null ? 0 : o2Date.getTime();
+        if (o1Time == o2Time) return 0;
+        return o1Time > o2Time ? -1 : 1;
     }
 }

@@ -53,12 +53,12 @@ public enum MsgSceneEnum {
     private String btnNum;
 
     /**
-     * The first argument is stored as caption, not as an id. The %s in candidateFlexName is a slot
-     * for a String.format argument such as the count of selected people.
+     * The %s in candidateFlexName is a slot for a String.format argument such as the count of
+     * selected people.
      */
-    MsgSceneEnum(String msgSceneId, String value, String recipientFormId, String candidateFlexName, String popupPageName,
+    MsgSceneEnum(String caption, String value, String recipientFormId, String candidateFlexName, String popupPageName,
                  String btnNum) {
-        this.caption = msgSceneId;
+        this.caption = caption;
         this.value = value;
         this.recipientFormId = recipientFormId;
         this.candidateFlexName = candidateFlexName;

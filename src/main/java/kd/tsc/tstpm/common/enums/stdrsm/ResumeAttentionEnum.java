@@ -53,9 +53,9 @@ public enum ResumeAttentionEnum {
         if (HRStringUtils.isEmpty(name)) {
             return "";
         }
-        for (ResumeAttentionEnum evaluateStatus : ResumeAttentionEnum.values()) {
-            if (evaluateStatus.getName().equals(name)) {
-                return evaluateStatus.getNumber();
+        for (ResumeAttentionEnum attention : ResumeAttentionEnum.values()) {
+            if (attention.getName().equals(name)) {
+                return attention.getNumber();
             }
         }
         return "";

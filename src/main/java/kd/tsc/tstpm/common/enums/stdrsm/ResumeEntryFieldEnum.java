@@ -42,9 +42,9 @@ public enum ResumeEntryFieldEnum {
         // because equals is called on the argument.
         String fieldKey = "";
         ResumeEntryFieldEnum[] enums = ResumeEntryFieldEnum.values();
-        for (ResumeEntryFieldEnum status : enums) {
-            if (pageKey.equals(status.getPageKey())) {
-                fieldKey = status.getFieldKey();
+        for (ResumeEntryFieldEnum entryField : enums) {
+            if (pageKey.equals(entryField.getPageKey())) {
+                fieldKey = entryField.getFieldKey();
             }
         }
         return fieldKey;
