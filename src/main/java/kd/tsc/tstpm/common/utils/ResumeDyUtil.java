@@ -127,7 +127,7 @@ public class ResumeDyUtil {
             if (dy.get(field) instanceof DynamicObject) {
                 // For reference fields, the filter uses the referenced object's id read through
                 // "field.id".
-                String keyField = new StringBuilder().append(field).append(".").append("id").toString();
+                String keyField = field + ".id";
                 list.add(new QFilter(field, "=", dy.get(keyField)));
             } else {
                 list.add(new QFilter(field, "=", dy.get(field)));
@@ -169,7 +169,7 @@ public class ResumeDyUtil {
         // Ceiling division: size 10 with len 3 gives 4 chunks of 3, 3, 3 and 1.
         int count = (source.size() + len - 1) / len;
         for (int i = 0; i < count; i++) {
-            List<T> value = null;
+            List<T> value;
             if ((i + 1) * len < source.size()) {
                 // The chunks are subList views of source, so changing source structurally
                 // afterwards invalidates them.
