@@ -123,10 +123,9 @@ public interface TSTPMStdRsmBizAppConstants {
 	String DATA_CHANGED_FIELDS = "datachangedfields";
 	
 	/**
-	 * Id_OTHER_SCHOOL repeats the value of OTHER_SCHOOL_ID; both must stay equal or comparisons
-	 * made through different names will disagree.
+	 * Id_OTHER_SCHOOL is a second name for OTHER_SCHOOL_ID.
 	 */
-	public static final Long Id_OTHER_SCHOOL = 1386848073895945216L;
+	public static final Long Id_OTHER_SCHOOL = OTHER_SCHOOL_ID;
 	
 	/** 人才列表添加黑名单按钮标识 */
 	String BTN_ADD_BLACKLIST = "btn_add_blacklist";
