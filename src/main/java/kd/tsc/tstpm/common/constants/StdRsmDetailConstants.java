@@ -55,14 +55,14 @@ public interface StdRsmDetailConstants {
      *
      */
     String TAB_STD_RSM = "tabstdrsm";
-    /**
-     * The delivery tab key is spelled "tabdevliver"; a lookup must use that spelling.
-     */
     String TAB_DETAIL = "tabdetail";
     String TAB_HIS = "tabhis";
     String TAB_TALENT = "tabtalent";
     String TAB_EMPLOY = "tabemploy";
     String TAB_APPLY = "tabapply";
+    /**
+     * The delivery tab key is spelled "tabdevliver"; a lookup must use that spelling.
+     */
     String TAB_DELIVER = "tabdevliver";
     String TAB_NOTICE = "tabnotice";
     String TAB_TRAIL = "tabtrail";

@@ -89,11 +89,11 @@ public interface TSTPMStdRsmConstants {
      * 招聘渠道-应聘方式
      */
     String FIELD_APPMTHD = "appmthd";
+    String FIELD_FULLNAME = "fullname";
     /**
      * FIELD_STDRESUMENO and FIELD_STDRESUME_NO both map to "number", as does NUMBER; they name the
      * same field.
      */
-    String FIELD_FULLNAME = "fullname";
     String FIELD_STDRESUMENO = "number";
     
     /**
