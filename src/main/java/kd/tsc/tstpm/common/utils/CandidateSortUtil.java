@@ -74,8 +74,8 @@ public class CandidateSortUtil {
      * records were split off earlier.
      */
     private static int compareByDates(Date o1StartDate,Date o1EndingDate,
-                                 Date o1CreateDate,Date o2StartDate ,
-                                 Date o2EndingDate,Date o2CreateDate){
+                                      Date o1CreateDate,Date o2StartDate ,
+                                      Date o2EndingDate,Date o2CreateDate){
         int compare ;
         //正常的开始时间,结束时间
         if (o1StartDate != null && o1EndingDate != null) {
